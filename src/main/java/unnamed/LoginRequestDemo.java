@@ -23,6 +23,10 @@ class LoginRequestDemo {
             "{\"apk_name\":\"\\u6a21\\u62df\\u5668\\u4e3b\\u5305\\uff08ext64\\uff09\",\"logo\":\"http:\\/\\/img.example\\/upload\\/images\\/bd\\/28\\/bd28b1cd6966d173e1a2240f10aea821.png\",\"packageName\":\"com.wufan.test201804156656870.addon\",\"package_name\":\"com.wufan.test201804156656870.addon\",\"launch_name\":\"\",\"team_info\":\"\",\"ver_info\":\"\",\"down_url\":\"https:\\/\\/cdn1.example\\/appsite\\/simulator\\/sapp\\/64bit_1638944876216.apk\",\"size\":\"0.24\",\"tag_id\":\"166\",\"release_date\":\"2021-12-08 15:18:24\",\"ver\":\"1_1.0.0\",\"ver_compatible\":\"1_1.0\",\"head_pic\":\"\",\"ver_type\":\"3\",\"tpl_type\":\"1\",\"tow_tpl_back_ground_pic\":\"\",\"down_type\":\"1\",\"is_double_core\":\"1\",\"plugin_md5\":{}}" +
             "]";
 
+    public static void main(String[] args) {
+        testAccountLogin(args);
+    }
+
     /**
      * Static, so it runs without a LoginRequestDemo instance and cannot read pluginListJson
      * directly. It is not named main, so the JVM will not start it on its own. args is accepted
